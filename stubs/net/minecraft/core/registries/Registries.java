@@ -1,0 +1,8 @@
+package net.minecraft.core.registries;
+
+// Stand-in.
+import java.util.HashMap;
+
+public class Registries {
+	public static final HashMap<String, Object> f_279569_ = new HashMap<>();
+}

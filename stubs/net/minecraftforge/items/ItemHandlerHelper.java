@@ -1,0 +1,11 @@
+package net.minecraftforge.items;
+
+// Stand-in.
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		player.inventory.add(stack);
+	}
+}
