@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class DaiyaakumaenteiteiwoYoukuritukusitaShiProcedure {
+public class DaiyaakumaRightClickedProcedure {
 	/**
 	 * Only players get the stacks, but any living entity, players included, then gets m_21153_(0).
 	 */
