@@ -15,13 +15,13 @@ public class DaiyaakumaRightClickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
+			ItemStack _setstack = new ItemStack(Items.f_42415_);
 			_setstack.m_41764_(1);
 			// giveItemToPlayer drops on the ground whatever does not fit in the inventory.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42403_).m_41777_();
+			ItemStack _setstack = new ItemStack(Items.f_42403_);
 			_setstack.m_41764_(30);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
