@@ -6,6 +6,7 @@ import net.mcreator.levering.init.LeveringModItems;
 import net.mcreator.levering.init.LeveringModTabs;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -25,6 +26,6 @@ public class Game {
 		assert ForgeRegistries.BLOCKS.size() + ForgeRegistries.ITEMS.size() == 3;
 		assert tools.items().contains(LeveringModItems.DNEEHT.get());
 		assert renderers.containsKey(LeveringModEntities.DAIYAAKUMA.get());
-		assert player.inventory.get(0).count == 1 && player.inventory.get(1).count == 30 && player.health == 0;
+		assert player.inventory.get(0).item == Items.f_42415_ && player.inventory.get(0).count == 1 && player.inventory.get(1).item == Items.f_42403_ && player.inventory.get(1).count == 30 && player.health == 0;
 	}
 }
